@@ -1,0 +1,8 @@
+// Stands in for Forge's ForgeRegistries: the game's item registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+}
